@@ -35,9 +35,9 @@ public class NotificationReceiver extends FirebaseMessagingService implements Ap
     }
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Log.d("", "Refreshed token");
-        sendTokenToServer(s);
+        sendTokenToServer(token);
     }
 
 
